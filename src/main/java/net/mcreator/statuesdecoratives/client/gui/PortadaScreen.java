@@ -1,0 +1,94 @@
+package net.mcreator.statuesdecoratives.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.statuesdecoratives.MobTrophiesModMod;
+import net.mcreator.statuesdecoratives.network.PortadaButtonMessage;
+import net.mcreator.statuesdecoratives.world.inventory.PortadaMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PortadaScreen extends AbstractContainerScreen<PortadaMenu> {
+	private static final HashMap<String, Object> guistate = PortadaMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PortadaScreen(PortadaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 350;
+		this.f_97727_ = 220;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mob_trophies_mod:textures/screens/portada.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("mob_trophies_mod:textures/screens/trofeos.png"));
+		this.m_93133_(ms, this.f_97735_ + 95, this.f_97736_ + 14, 0, 0, 160, 160, 160, 160);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "0", 327, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Youtube: @examplecreator", 18, 177, -65536);
+		this.f_96547_.m_92883_(poseStack, "Tiktok: @example_creator", 18, 194, -13421773);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 256, this.f_97736_ + 185, 61, 20, Component.m_237113_("Pagina 1"), e -> {
+			MobTrophiesModMod.PACKET_HANDLER.sendToServer(new PortadaButtonMessage(0, x, y, z));
+			PortadaButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
