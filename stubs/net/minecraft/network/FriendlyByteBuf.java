@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		this.writeInt(pos.m_123341_());
+		this.writeInt(pos.m_123342_());
+		this.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(this.readInt(), this.readInt(), this.readInt());
+	}
+
+	public ByteBuf writeInt(int value) {
+		return this.source.writeInt(value);
+	}
+
+	public int readInt() {
+		return this.source.readInt();
+	}
+}
