@@ -7,12 +7,12 @@ public class MobTrophiesModModTabs {
 	public static CreativeModeTab TAB_ESTATUAS;
 
 	public static void load() {
-	    TAB_ESTATUAS = new CreativeModeTab("tabestatuas") {
+		TAB_ESTATUAS = new CreativeModeTab("tabestatuas") {
 			@Override
-            public ItemStack m_6976_() {
-                return new ItemStack(MobTrophiesModModBlocks.STAND.get());
-            }
-			
+			public ItemStack m_6976_() {
+				return new ItemStack(MobTrophiesModModBlocks.STAND.get());
+			}
+
 			@Override
 			public boolean hasSearchBar() {
 				return false;
