@@ -31,7 +31,7 @@ public class ZombieAceptarProcedure {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null) {
-								return (_stk.m_41613_());
+								return _stk.m_41613_();
 							}
 						}
 						return 0;
@@ -69,7 +69,7 @@ public class ZombieAceptarProcedure {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null) {
-								return (_stk.m_41613_());
+								return _stk.m_41613_();
 							}
 						}
 						return 0;
